@@ -1,0 +1,23 @@
+package net.mcreator.alorianexpansion.procedures;
+
+import net.mcreator.alorianexpansion.network.AlorianexpansionModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CahalWolfThisEntityKillsAnotherOneProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players are set to 2. Other killers are left unchanged even if they carry the
+		// capability.
+		if (entity instanceof Player) {
+			{
+				double _setval = 2;
+				entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AfflictionNumber = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

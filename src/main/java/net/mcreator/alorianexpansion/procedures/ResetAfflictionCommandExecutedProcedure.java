@@ -1,0 +1,22 @@
+package net.mcreator.alorianexpansion.procedures;
+
+import net.mcreator.alorianexpansion.network.AlorianexpansionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ResetAfflictionCommandExecutedProcedure {
+	/**
+	 * Sets AfflictionNumber to 0 unconditionally and syncs it. Entities without the capability are
+	 * skipped by ifPresent.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 0;
+			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AfflictionNumber = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
