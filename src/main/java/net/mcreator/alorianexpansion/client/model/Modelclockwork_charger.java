@@ -1,0 +1,11 @@
+package net.mcreator.alorianexpansion.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelclockwork_charger<T extends Entity> extends Modelcahal_2<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alorianexpansion", "modelclockwork_charger"), "main");
+	public Modelclockwork_charger(ModelPart root) { super(root); }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.alorianexpansion.entity;
+
+import net.mcreator.alorianexpansion.init.AlorianexpansionModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CahalBushEntity extends Monster implements RangedAttackMob {
+	public CahalBushEntity(PlayMessages.SpawnEntity packet, Level world) { this(AlorianexpansionModEntities.CAHAL_BUSH.get(), world); }
+	public CahalBushEntity(EntityType<CahalBushEntity> type, Level world) { super(type, world); }
+	@Override public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
+	@Override
+	protected void m_8099_() {
+		f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+	@Override public void m_6504_(LivingEntity target, float flval) { CahalSlowSpellEntity.shoot(this, target); }
+	@Override public SoundEvent m_7515_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alorianexpansion:cahal_bush_idle")); }
+	@Override public SoundEvent m_7975_(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alorianexpansion:cahal_bush_hurt")); }
+	@Override public SoundEvent m_5592_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alorianexpansion:cahal_bush_death")); }
+	public static void init() { SpawnPlacements.m_21754_(AlorianexpansionModEntities.CAHAL_BUSH.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_); }
+	public static AttributeSupplier.Builder createAttributes() { return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 20); }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alorianexpansion.item;
+
+import net.mcreator.alorianexpansion.init.AlorianexpansionModTabs;
+import net.minecraft.world.item.Item;
+
+public class ClockworkCompanionHeadItem extends Item {
+	public ClockworkCompanionHeadItem() {
+		super(new Item.Properties().m_41491_(AlorianexpansionModTabs.TAB_CLOCKWORK));
+	}
+}

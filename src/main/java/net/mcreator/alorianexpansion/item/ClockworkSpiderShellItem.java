@@ -1,0 +1,10 @@
+package net.mcreator.alorianexpansion.item;
+
+import net.mcreator.alorianexpansion.init.AlorianexpansionModTabs;
+import net.minecraft.world.item.Item;
+
+public class ClockworkSpiderShellItem extends Item {
+	public ClockworkSpiderShellItem() {
+		super(new Item.Properties().m_41491_(AlorianexpansionModTabs.TAB_CLOCKWORK));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.alorianexpansion.network;
+
+import java.util.function.Supplier;
+import net.mcreator.alorianexpansion.AlorianexpansionMod;
+import net.mcreator.alorianexpansion.procedures.AfflictionAbilityKeybindOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AfflictionAbilityKeybindMessage {
+	int type, pressedms;
+	public AfflictionAbilityKeybindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+	public AfflictionAbilityKeybindMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt()); }
+	public static void buffer(AfflictionAbilityKeybindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+	public static void handler(AfflictionAbilityKeybindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			AfflictionAbilityKeybindOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AlorianexpansionMod.addNetworkMessage(AfflictionAbilityKeybindMessage.class, AfflictionAbilityKeybindMessage::buffer, AfflictionAbilityKeybindMessage::new, AfflictionAbilityKeybindMessage::handler);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Blaze3D (see README): only what the mod uses.
+package com.mojang.blaze3d.systems;
+import com.mojang.blaze3d.platform.GlStateManager.*;
+import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ShaderInstance;
+import net.minecraft.resources.ResourceLocation;
+// Drawing does nothing: only the bound textures are kept.
+public class RenderSystem {
+	private static final ResourceLocation[] tex = new ResourceLocation[12];
+	public static void m_69465_() {}
+	public static void m_69482_() {}
+	public static void m_69458_(boolean b) {}
+	public static void m_69478_() {}
+	public static void m_69461_() {}
+	public static void m_69453_() {}
+	public static void m_157427_(Supplier<ShaderInstance> s) {}
+	public static void m_69416_(SourceFactor a, DestFactor b, SourceFactor c, DestFactor d) {}
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_157456_(int i, ResourceLocation t) { Minecraft.asset(t); tex[i] = t; }
+	public static ResourceLocation boundTexture(int i) { return tex[i]; } // STUB-ONLY
+}

@@ -1,0 +1,16 @@
+// Stand-in for Brigadier (see README): only what the mod uses.
+package com.mojang.brigadier.builder;
+import java.util.*;
+import java.util.function.Predicate;
+import com.mojang.brigadier.Command;
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	Command<S> command;
+	Predicate<S> requirement = s -> true;
+	public T then(ArgumentBuilder<S, ?> a) { arguments.add(a); return (T) this; }
+	public T executes(Command<S> c) { command = c; return (T) this; }
+	public T requires(Predicate<S> r) { requirement = r; return (T) this; }
+	public Collection<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
+	public Command<S> getCommand() { return command; }
+	public Predicate<S> getRequirement() { return requirement; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.client;
+import com.mojang.blaze3d.platform.InputConstants;
+public class KeyMapping {
+	private final InputConstants.Key key;
+	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
+	public InputConstants.Key getKey() { return key; }
+}

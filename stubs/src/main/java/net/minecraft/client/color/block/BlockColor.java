@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.client.color.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+public interface BlockColor {
+	int m_92566_(BlockState s, BlockAndTintGetter l, BlockPos p, int tint);
+}

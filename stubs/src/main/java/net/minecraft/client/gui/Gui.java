@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class Gui {
+	public record Blit(ResourceLocation texture, int x, int y, int w, int h) {} // STUB-ONLY
+	public static final List<Blit> blits = new ArrayList<>(); // STUB-ONLY
+	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int tw, int th) { blits.add(new Blit(RenderSystem.boundTexture(0), x, y, w, h)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.client.particle;
+import java.util.Random;
+import net.minecraft.resources.ResourceLocation;
+public interface SpriteSet {
+	ResourceLocation m_7102_(Random r); // a sprite is given by its id, not as an atlas sprite
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+public abstract class TextureSheetParticle extends Particle {
+	public ResourceLocation f_108321_; // STUB-ONLY public
+	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
+	public void m_108335_(SpriteSet s) { f_108321_ = s.m_7102_(f_107223_); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+// STUB-ONLY constructor (entity, position, level, permission)
+public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel m_81372_, int permission) {
+	public boolean m_6761_(int level) { return permission >= level; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world;
+public class DifficultyInstance {
+	private final Difficulty base;
+	public DifficultyInstance(Difficulty d) { base = d; }
+	public Difficulty m_19048_() { return base; }
+}

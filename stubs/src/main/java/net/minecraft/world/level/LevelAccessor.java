@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level;
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+public interface LevelAccessor extends BlockAndTintGetter {
+	boolean m_5776_();
+	Random m_5822_();
+	Difficulty m_46791_();
+	DifficultyInstance m_6436_(BlockPos p);
+	boolean m_7967_(Entity e);
+	BlockState m_8055_(BlockPos p);
+	boolean m_7731_(BlockPos p, BlockState s, int flags);
+	int m_6924_(Heightmap.Types t, int x, int z);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level.biome;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private Biome() {}
+	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum BiomeCategory { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN }
+	public static class BiomeBuilder {
+		public BiomeBuilder m_47597_(Precipitation p) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { return this; }
+		public Biome m_47592_() { return new Biome(); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50440_ = new Block(Properties.m_60939_(Material.f_76315_));
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level.block;
+public class BushBlock extends Block {
+	protected BushBlock(Properties properties) { super(properties); }
+}

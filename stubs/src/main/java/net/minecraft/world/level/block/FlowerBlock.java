@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level.block;
+import net.minecraft.world.effect.MobEffect;
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(MobEffect suspiciousStewEffect, int effectDuration, Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level.block.entity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class BlockEntityType<T> extends ForgeRegistryEntry<BlockEntityType<?>> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+public class BlockState {
+	private final Block block;
+	public BlockState(Block b) { block = b; }
+	public Block m_60734_() { return block; }
+	public boolean m_60713_(Block b) { return block == b; }
+	public boolean m_60795_() { return ((BlockBehaviour) block).properties.material == Material.f_76296_; }
+	public InteractionResult m_60664_(Level l, Player p, InteractionHand h, BlockHitResult hit) { return block.m_6227_(this, l, hit.m_82425_(), p, h, hit); }
+}

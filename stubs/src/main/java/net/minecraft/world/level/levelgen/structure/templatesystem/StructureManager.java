@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, StructureTemplate::new); }
+}

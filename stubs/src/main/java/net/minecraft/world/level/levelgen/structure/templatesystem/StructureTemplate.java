@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ServerLevelAccessor;
+public class StructureTemplate {
+	public static final List<Placement> placements = new ArrayList<>();
+	public record Placement(ResourceLocation id, BlockPos pos, StructurePlaceSettings settings) {}
+	private final ResourceLocation id;
+	StructureTemplate(ResourceLocation id) { this.id = id; }
+	public boolean m_74536_(ServerLevelAccessor l, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, Random r, int flags) {
+		placements.add(new Placement(id, pos, s));
+		return StructureTemplate.class.getClassLoader().getResource("data/" + id.toString().replace(":", "/structures/") + ".nbt") != null;
+	}
+}

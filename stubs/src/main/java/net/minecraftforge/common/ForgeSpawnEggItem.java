@@ -1,0 +1,7 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.common;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties p) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.common.capabilities;
+import java.util.*;
+public class CapabilityManager {
+	static final Map<String, Capability<?>> CAPS = new HashMap<>();
+	public static <T> Capability<T> get(CapabilityToken<T> t) { return get(t.getType()); }
+	static synchronized <T> Capability<T> get(String name) { return (Capability<T>) CAPS.computeIfAbsent(name, Capability::new); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
+	RegistryEvent(Class<T> t) { super(t); }
+	public static class Register<T> extends RegistryEvent<T> {
+		final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> r) { super(r.getRegistrySuperType()); registry = r; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.event;
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public enum Phase { START, END }
+	public final Phase phase;
+	TickEvent(Phase p) { phase = p; }
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase p) { super(p); }
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.event.entity.player;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+public class PlayerInteractEvent extends PlayerEvent {
+	final InteractionHand hand;
+	PlayerInteractEvent(Player p, InteractionHand h) { super(p); hand = h; }
+	public InteractionHand getHand() { return hand; }
+	public static class EntityInteract extends PlayerInteractEvent {
+		final Entity target;
+		public EntityInteract(Player p, InteractionHand h, Entity t) { super(p, h); target = t; }
+		public Entity getTarget() { return target; }
+	}
+}

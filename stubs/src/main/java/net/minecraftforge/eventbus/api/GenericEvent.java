@@ -1,0 +1,7 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.eventbus.api;
+public class GenericEvent<T> extends Event {
+	final Class<T> type;
+	public GenericEvent(Class<T> t) { type = t; }
+	public java.lang.reflect.Type getGenericType() { return type; }
+}

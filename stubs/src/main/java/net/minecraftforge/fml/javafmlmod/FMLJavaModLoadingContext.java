@@ -1,0 +1,8 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	static FMLJavaModLoadingContext current;
+	public static FMLJavaModLoadingContext get() { return current; }
+	public static void set(IEventBus modBus) { current = new FMLJavaModLoadingContext(modBus); } // STUB-ONLY: the host sets it
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final ResourceLocation name;
+	Object value;
+	RegistryObject(ResourceLocation n) { name = n; }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 40 (see README): only what the mod uses.
+package net.minecraftforge.server;
+import net.minecraft.server.MinecraftServer;
+public class ServerLifecycleHooks {
+	static MinecraftServer current;
+	public static MinecraftServer getCurrentServer() { return current; }
+	public static void handleServerAboutToStart(MinecraftServer s) { current = s; }
+}
