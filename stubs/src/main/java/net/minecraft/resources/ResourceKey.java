@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
-public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
-	public ResourceLocation m_135782_() { return location; }
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return new ResourceKey<>(r.location, l); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l) { return new ResourceKey<>(new ResourceLocation("root"), l); }
 }

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
-	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
-	public static <T> InteractionResultHolder<T> m_19090_(T t) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, t); }
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19096_(T t) { return new InteractionResultHolder<>(InteractionResult.CONSUME, t); }
 	public static <T> InteractionResultHolder<T> m_19098_(T t) { return new InteractionResultHolder<>(InteractionResult.PASS, t); }
-	public static <T> InteractionResultHolder<T> m_19100_(T t) { return new InteractionResultHolder<>(InteractionResult.FAIL, t); }
 }

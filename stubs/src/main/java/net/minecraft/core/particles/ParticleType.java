@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
 package net.minecraft.core.particles;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean m_123742_() { return overrideLimiter; }
-}
+public abstract class ParticleType<T extends ParticleOptions> extends net.minecraftforge.registries.ForgeRegistryEntry<ParticleType<?>> {}

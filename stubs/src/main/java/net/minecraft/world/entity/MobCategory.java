@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC }
+public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
-	public RecordItem(int analogOutput, SoundEvent sound, Properties properties) { super(properties); this.analogOutput = analogOutput; this.sound = sound; }
-	public int m_43049_() { return analogOutput; }
+	public RecordItem(int analogOutput, SoundEvent s, Properties p) { super(p); sound = s; }
 	public SoundEvent m_43051_() { return sound; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult extends HitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.direction = direction; this.blockPos = blockPos; }
-	public BlockPos m_82425_() { return blockPos; }
-	public Direction m_82434_() { return direction; }
+public class BlockHitResult {
+	private final BlockPos pos;
+	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean inside) { pos = p; }
+	public BlockPos m_82425_() { return pos; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return level.m_46791_() != Difficulty.PEACEFUL && m_21400_(type, level, reason, pos, random); }
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
+	public static boolean m_33017_(EntityType<? extends Monster> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, Random x) { return l.m_46791_() != Difficulty.PEACEFUL && m_21400_(t, l, r, p, x); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.ItemStack;
 public interface ItemSupplier {
-	ItemStack m_7846_();
+	net.minecraft.world.item.ItemStack m_7846_();
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
 package net.minecraft.world.item.enchantment;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {}
+public abstract class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {}

@@ -5,8 +5,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder m_22244_() { return new Builder(); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
-	public double m_22245_(Attribute a) { Double v = values.get(a); if (v == null) throw new IllegalArgumentException("Can't find attribute " + a); return v; }
+	public double m_22245_(Attribute a) { return Objects.requireNonNull(values.get(a), "can't find attribute"); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }

@@ -2,12 +2,12 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+	private final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
 	private final Set<Goal> running = new HashSet<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); goals.sort(Map.Entry.comparingByKey()); }
+	public void m_25352_(int priority, Goal goal) { goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal); }
 	public void m_25373_() {
-		for (Map.Entry<Integer, Goal> e : goals) { Goal g = e.getValue(); if (running.contains(g) && !g.m_8045_()) { running.remove(g); g.m_8041_(); } }
-		for (Map.Entry<Integer, Goal> e : goals) { Goal g = e.getValue(); if (!running.contains(g) && g.m_8036_()) { running.add(g); g.m_8056_(); } }
-		for (Map.Entry<Integer, Goal> e : goals) if (running.contains(e.getValue())) e.getValue().m_8037_();
+		for (List<Goal> l : goals.values()) for (Goal g : l) if (running.contains(g) ? !g.m_8045_() && running.remove(g) : false) g.m_8041_();
+		for (List<Goal> l : goals.values()) for (Goal g : l) if (!running.contains(g) && g.m_8036_() && running.add(g)) g.m_8056_();
+		for (List<Goal> l : goals.values()) for (Goal g : l) if (running.contains(g)) g.m_8037_();
 	}
 }

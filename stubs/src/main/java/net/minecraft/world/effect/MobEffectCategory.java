@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
-package net.minecraft.world.effect;
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

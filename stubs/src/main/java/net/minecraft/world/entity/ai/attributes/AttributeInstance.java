@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
-package net.minecraft.world.entity.ai.attributes;
-public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
-	public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-	public double m_22135_() { return baseValue; }
-	public void m_22100_(double value) { baseValue = value; }
-}
