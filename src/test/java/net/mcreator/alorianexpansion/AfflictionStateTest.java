@@ -2,8 +2,7 @@ package net.mcreator.alorianexpansion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -3,19 +3,15 @@ package net.mcreator.alorianexpansion;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ExampleHost;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModBlocks;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModEntities;
+import net.mcreator.alorianexpansion.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
 class CratesTest extends ModTest {

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.ExampleHost;
 import net.mcreator.alorianexpansion.entity.VampireEntity;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModBlocks;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModEntities;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModItems;
+import net.mcreator.alorianexpansion.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;

@@ -6,8 +6,7 @@ import host.ExampleHost;
 import net.mcreator.alorianexpansion.init.AlorianexpansionModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import org.junit.jupiter.api.Test;
 
 class DubiousBloodTest extends ModTest {

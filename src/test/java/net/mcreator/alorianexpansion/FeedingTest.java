@@ -3,13 +3,11 @@ package net.mcreator.alorianexpansion;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.ExampleHost;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModEntities;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModItems;
+import net.mcreator.alorianexpansion.init.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.Villager;
 import org.junit.jupiter.api.Test;
 

@@ -2,8 +2,7 @@ package net.mcreator.alorianexpansion;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import host.ExampleHost;
 import net.mcreator.alorianexpansion.init.*;

@@ -7,9 +7,7 @@ import net.mcreator.alorianexpansion.entity.*;
 import net.mcreator.alorianexpansion.init.AlorianexpansionModEntities;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.Villager;
 import org.junit.jupiter.api.Test;
 

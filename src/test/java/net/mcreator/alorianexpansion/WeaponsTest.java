@@ -4,16 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.ExampleHost;
 import net.mcreator.alorianexpansion.entity.*;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModEntities;
-import net.mcreator.alorianexpansion.init.AlorianexpansionModItems;
+import net.mcreator.alorianexpansion.init.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
 
 class WeaponsTest extends ModTest {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (see README): only what the mod uses.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 public interface Command<S> {
 	int run(com.mojang.brigadier.context.CommandContext<S> c) throws com.mojang.brigadier.exceptions.CommandSyntaxException;

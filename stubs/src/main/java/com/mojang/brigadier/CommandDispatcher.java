@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (see README): only what the mod uses.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 import java.util.*;
 import com.mojang.brigadier.builder.*;

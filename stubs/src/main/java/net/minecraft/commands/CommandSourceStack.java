@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.core;
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) { super(x, y, z); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

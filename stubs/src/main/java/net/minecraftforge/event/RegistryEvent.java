@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (see README): only what the mod uses.
+// Forge stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {

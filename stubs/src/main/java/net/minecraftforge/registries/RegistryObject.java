@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (see README): only what the mod uses.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements java.util.function.Supplier<T> {

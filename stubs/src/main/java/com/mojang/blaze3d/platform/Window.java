@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D (see README): only what the mod uses.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.platform;
 public class Window {
 	private final int w, h;

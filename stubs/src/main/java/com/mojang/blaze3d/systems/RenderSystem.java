@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D (see README): only what the mod uses.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.systems;
 import com.mojang.blaze3d.platform.GlStateManager.*;
 import java.util.function.Supplier;

@@ -1,3 +1,3 @@
-// Stand-in for Blaze3D (see README): only what the mod uses.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

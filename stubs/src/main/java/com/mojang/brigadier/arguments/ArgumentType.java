@@ -1,3 +1,3 @@
-// Stand-in for Brigadier (see README): only what the mod uses.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (see README): only what the mod uses.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 public class StringArgumentType implements ArgumentType<String> {
 	public static StringArgumentType greedyString() { return new StringArgumentType(); }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier (see README): only what the mod uses.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	final String literal;

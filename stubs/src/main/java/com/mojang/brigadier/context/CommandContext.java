@@ -1,3 +1,3 @@
-// Stand-in for Brigadier (see README): only what the mod uses.
+// Brigadier stand-in.
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource, String getInput) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public class GrassColor {
 	// no colormap texture: blends its three corners (cold, hot and wet, hot and dry)

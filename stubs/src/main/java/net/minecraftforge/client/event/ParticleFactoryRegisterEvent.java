@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (see README): only what the mod uses.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 public class ParticleFactoryRegisterEvent extends Event {}

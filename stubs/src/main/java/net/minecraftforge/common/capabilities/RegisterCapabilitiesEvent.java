@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (see README): only what the mod uses.
+// Forge stand-in.
 package net.minecraftforge.common.capabilities;
 public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
 	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName()); }

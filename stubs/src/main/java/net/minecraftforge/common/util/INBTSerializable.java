@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (see README): only what the mod uses.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 public interface INBTSerializable<T extends net.minecraft.nbt.Tag> {
 	T serializeNBT();

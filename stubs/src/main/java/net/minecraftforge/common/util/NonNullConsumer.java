@@ -1,3 +1,3 @@
-// Stand-in for Forge 40 (see README): only what the mod uses.
+// Forge stand-in.
 package net.minecraftforge.common.util;
 public interface NonNullConsumer<T> { void accept(T t); }

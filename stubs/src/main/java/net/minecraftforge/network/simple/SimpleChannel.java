@@ -1,4 +1,4 @@
-// Stand-in for Forge 40 (see README): only what the mod uses.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class BushBlock extends Block {
 	protected BushBlock(Properties properties) { super(properties); }

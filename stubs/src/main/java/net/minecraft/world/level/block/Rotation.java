@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

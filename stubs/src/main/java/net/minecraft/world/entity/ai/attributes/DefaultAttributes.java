@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (see README): only what the mod uses.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
