@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import com.mojang.blaze3d.platform.InputConstants;
+import com.mojang.blaze3d.platform.InputConstants.*;
 public class KeyMapping {
-	private final InputConstants.Key key;
-	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
-	public InputConstants.Key getKey() { return key; }
+	private final Key key;
+	public KeyMapping(String name, int keyCode, String category) { key = new Key(keyCode); }
+	public Key getKey() { return key; }
 }

@@ -1,7 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties p) { super(p); }
-}
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item { public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties p) { super(p); } }

@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
 public class RegisterCommandsEvent extends net.minecraftforge.eventbus.api.Event {
-	final CommandDispatcher<CommandSourceStack> dispatcher;
+	CommandDispatcher<CommandSourceStack> dispatcher;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { dispatcher = d; }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

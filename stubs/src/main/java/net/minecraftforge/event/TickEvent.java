@@ -4,7 +4,5 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public enum Phase { START, END }
 	public final Phase phase;
 	TickEvent(Phase p) { phase = p; }
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase p) { super(p); }
-	}
+	public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p) { super(p); } }
 }

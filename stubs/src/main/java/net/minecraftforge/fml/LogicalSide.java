@@ -1,6 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
-public enum LogicalSide {
-	CLIENT, SERVER;
-	public boolean isServer() { return this == SERVER; }
-}
+public enum LogicalSide { CLIENT, SERVER; public boolean isServer() { return this == SERVER; } }

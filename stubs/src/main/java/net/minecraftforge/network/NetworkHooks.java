@@ -1,5 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-public class NetworkHooks {
-	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity e) { return new PlayMessages.SpawnEntity(); }
-}
+public class NetworkHooks { public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity e) { return new PlayMessages.SpawnEntity(); } }

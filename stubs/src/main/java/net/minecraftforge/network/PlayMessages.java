@@ -1,5 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-public class PlayMessages {
-	public static class SpawnEntity implements net.minecraft.network.protocol.Packet<Object> {} // STUB-ONLY packet
-}
+public class PlayMessages { public static class SpawnEntity implements net.minecraft.network.protocol.Packet<Object> {} }

@@ -1,13 +1,13 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation name;
-	public final V setRegistryName(ResourceLocation n) {
+	public V setRegistryName(ResourceLocation n) {
 		if (name != null) throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + n + " Old: " + name);
 		name = n;
 		return (V) this;
 	}
-	public final V setRegistryName(String n) { return setRegistryName(new ResourceLocation(n)); }
-	public final ResourceLocation getRegistryName() { return name; }
+	public V setRegistryName(String n) { return setRegistryName(new ResourceLocation(n)); }
+	public ResourceLocation getRegistryName() { return name; }
 }

@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.server;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 public class ServerLifecycleHooks {
 	static MinecraftServer current;
 	public static MinecraftServer getCurrentServer() { return current; }

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
-import java.util.Random;
-import net.minecraft.client.multiplayer.ClientLevel;
+import java.util.*;
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
-	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_; // STUB-ONLY public
-	public int f_107224_, f_107225_; // STUB-ONLY public
-	public float f_107226_; // STUB-ONLY public
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public int f_107224_, f_107225_;
+	public float f_107226_;
 	protected boolean f_107219_ = true, f_107220_;
 	protected final Random f_107223_ = new Random();
 	protected Particle(ClientLevel l, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }

@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
-import java.util.Random;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 public interface LevelAccessor extends BlockAndTintGetter {
-	boolean m_5776_();
 	Random m_5822_();
 	Difficulty m_46791_();
 	DifficultyInstance m_6436_(BlockPos p);

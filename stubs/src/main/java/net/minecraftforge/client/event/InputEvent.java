@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;

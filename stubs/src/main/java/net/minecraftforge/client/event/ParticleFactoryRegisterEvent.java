@@ -1,4 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class ParticleFactoryRegisterEvent extends Event {}

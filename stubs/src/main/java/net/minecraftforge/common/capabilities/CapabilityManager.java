@@ -2,7 +2,7 @@
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {
-	static final Map<String, Capability<?>> CAPS = new HashMap<>();
-	public static <T> Capability<T> get(CapabilityToken<T> t) { return get(t.getType()); }
-	static synchronized <T> Capability<T> get(String name) { return (Capability<T>) CAPS.computeIfAbsent(name, Capability::new); }
+	static Map<String, Capability> CAPS = new HashMap<>();
+	public static <T> Capability<T> get(CapabilityToken<T> t) { return get(((java.lang.reflect.ParameterizedType) t.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName().split("<")[0]); }
+	static synchronized Capability get(String name) { return CAPS.computeIfAbsent(name, Capability::new); }
 }

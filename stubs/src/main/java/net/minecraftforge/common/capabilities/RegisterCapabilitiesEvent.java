@@ -1,5 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
-public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
-	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName()); }
-}
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event { public void register(Class<?> type) { CapabilityManager.get(type.getName()); } }

@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
 import net.minecraft.server.level.*;
-public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel l, java.util.UUID id) { super(l.m_7654_(), l, id, 0); } // STUB-ONLY
-}
+public class FakePlayer extends ServerPlayer { public FakePlayer(ServerLevel l, java.util.UUID id) { super(l.m_7654_(), l, id, 0); } }

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
 import java.util.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
+	static Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
 	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"))); }
 }

@@ -1,18 +1,30 @@
 package net.mcreator.alorianexpansion.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.alorianexpansion.init.AlorianexpansionModBlocks;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BlackGrassFeature extends LadysShineFeature {
 	public static BlackGrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("alorianexpansion:black_grass_plains"));
-	public static Feature<?> feature() { PLACED_FEATURE = placed("black_grass", FEATURE = new BlackGrassFeature()); return FEATURE; }
+	public static Feature<?> feature() {
+		FEATURE = new BlackGrassFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alorianexpansion:black_grass", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("alorianexpansion:black_grass", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
 	public static Holder<PlacedFeature> placedFeature() { return PLACED_FEATURE; }
 	public BlackGrassFeature() { super(AlorianexpansionModBlocks.BLACK_GRASS::get); }
 }

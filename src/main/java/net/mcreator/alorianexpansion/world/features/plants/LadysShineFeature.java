@@ -15,6 +15,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -24,13 +25,16 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 // Also the ruby flower and black grass features, each with its own block.
 public class LadysShineFeature extends Feature<NoneFeatureConfiguration> {
 	public static LadysShineFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	public static Feature<?> feature() { PLACED_FEATURE = placed("ladys_shine", FEATURE = new LadysShineFeature()); return FEATURE; }
-	public static Holder<PlacedFeature> placedFeature() { return PLACED_FEATURE; }
-	static Holder<PlacedFeature> placed(String id, Feature<NoneFeatureConfiguration> feature) {
-		return PlacementUtils.m_206509_("alorianexpansion:" + id, FeatureUtils.m_206488_("alorianexpansion:" + id, feature, FeatureConfiguration.f_67737_), List.of());
+	public static Feature<?> feature() {
+		FEATURE = new LadysShineFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alorianexpansion:ladys_shine", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("alorianexpansion:ladys_shine", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
 	}
+	public static Holder<PlacedFeature> placedFeature() { return PLACED_FEATURE; }
 	private final Supplier<Block> block;
 	public LadysShineFeature() { this(AlorianexpansionModBlocks.LADYS_SHINE::get); }
 	protected LadysShineFeature(Supplier<Block> block) {

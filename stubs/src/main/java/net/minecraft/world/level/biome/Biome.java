@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private Biome() {}
-	public enum Precipitation { NONE, RAIN, SNOW }
-	public enum BiomeCategory { NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN }
+	public enum Precipitation { RAIN }
+	public enum BiomeCategory { PLAINS }
 	public static class BiomeBuilder {
 		public BiomeBuilder m_47597_(Precipitation p) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }

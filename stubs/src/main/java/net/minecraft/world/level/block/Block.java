@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties p) { super(p); }
+	public Block(Properties p) { super(p); }
 	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.m_41439_(this); }
 }

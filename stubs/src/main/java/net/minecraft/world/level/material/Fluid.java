@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-}
+import net.minecraftforge.registries.*;
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {}

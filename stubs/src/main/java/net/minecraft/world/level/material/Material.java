@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 public final class Material {
-	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76300_ = new Material(), f_76302_ = new Material(), f_76305_ = new Material(), f_76315_ = new Material(), f_76320_ = new Material();
-	private Material() {}
+	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76300_ = new Material(), f_76305_ = new Material(), f_76315_ = new Material(), f_76320_ = new Material();
 }

@@ -1,15 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-	private final Random random;
-	private final BlockPos origin;
-	public FeaturePlaceContext(WorldGenLevel l, Object chunkGenerator, Random r, BlockPos o, FC c) { level = l; random = r; origin = o; }
-	public WorldGenLevel m_159774_() { return level; }
-	public Random m_159776_() { return random; }
-	public BlockPos m_159777_() { return origin; }
-}
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, Object chunkGenerator, Random m_159776_, BlockPos m_159777_, FC c) {}

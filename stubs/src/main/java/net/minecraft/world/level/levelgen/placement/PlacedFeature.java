@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
-}
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {}

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-public abstract class PlacementModifier {
-}
+public abstract class PlacementModifier {}

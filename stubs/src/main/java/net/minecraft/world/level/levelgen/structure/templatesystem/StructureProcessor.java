@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-public abstract class StructureProcessor {
-}
+public abstract class StructureProcessor {}

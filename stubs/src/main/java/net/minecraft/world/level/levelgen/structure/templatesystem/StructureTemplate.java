@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class StructureTemplate {
 	public static final List<Placement> placements = new ArrayList<>();
 	public record Placement(ResourceLocation id, BlockPos pos, StructurePlaceSettings settings) {}
@@ -11,6 +11,6 @@ public class StructureTemplate {
 	StructureTemplate(ResourceLocation id) { this.id = id; }
 	public boolean m_74536_(ServerLevelAccessor l, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, Random r, int flags) {
 		placements.add(new Placement(id, pos, s));
-		return StructureTemplate.class.getClassLoader().getResource("data/" + id.toString().replace(":", "/structures/") + ".nbt") != null;
+		return getClass().getClassLoader().getResource("data/" + id.toString().replace(":", "/structures/") + ".nbt") != null;
 	}
 }
