@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core;
-public class BlockPos extends Vec3i {
-	public BlockPos(int x, int y, int z) { super(x, y, z); }
-	public BlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public BlockPos m_7495_() { return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_()); }
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_7495_() { return new BlockPos(m_123341_, m_123342_ - 1, m_123343_); }
 }

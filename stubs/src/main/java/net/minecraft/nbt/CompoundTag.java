@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
-	private final Map<String, Object> tags = new HashMap<>();
+	final Map<String, Object> tags = new HashMap<>();
 	public Tag m_128365_(String k, Tag v) { tags.put(k, v); return v; }
 	public Tag m_128423_(String k) { return tags.get(k) instanceof Tag t ? t : null; }
 	public CompoundTag m_128469_(String k) { return tags.get(k) instanceof CompoundTag t ? t : new CompoundTag(); }

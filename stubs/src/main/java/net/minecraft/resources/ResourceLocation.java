@@ -1,12 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
-public class ResourceLocation {
-	private final String ns, path;
-	public ResourceLocation(String ns, String path) { this.ns = ns; this.path = path; }
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.indexOf(':') > 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public String m_135815_() { return path; }
-	public String m_135827_() { return ns; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.ns.equals(ns) && r.path.equals(path); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return ns + ":" + path; }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

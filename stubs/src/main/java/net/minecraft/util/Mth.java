@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-public class Mth {
-	public static float m_14089_(float f) { return (float) Math.cos(f); }
-}
+public class Mth { public static float m_14089_(float f) { return (float) Math.cos(f); } }

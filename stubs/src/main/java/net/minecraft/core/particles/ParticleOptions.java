@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
-public interface ParticleOptions {
-	ParticleType<?> m_6012_();
-}
+public interface ParticleOptions { ParticleType<?> m_6012_(); }

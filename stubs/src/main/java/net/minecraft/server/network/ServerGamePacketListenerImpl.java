@@ -3,7 +3,6 @@ package net.minecraft.server.network;
 import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	// STUB-ONLY constructor: the real one also takes the server and the connection.
-	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; player.f_8906_ = this; }
+	public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { f_9743_.m_7678_(x, y, z, yRot, xRot); }
 }

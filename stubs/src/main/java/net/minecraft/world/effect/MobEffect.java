@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {
-	protected MobEffect() {}
-}
+public class MobEffect extends net.minecraftforge.registries.ForgeRegistryEntry<MobEffect> {}

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public enum MobSpawnType { NATURAL, SPAWNER, MOB_SUMMONED }
+public enum MobSpawnType { SPAWNER, MOB_SUMMONED }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block block, Properties p) { super(p); f_41373_.put(block, this); }
-}
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block block, Properties p) { super(p); f_41373_.put(block, this); } }

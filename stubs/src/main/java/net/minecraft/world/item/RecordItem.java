@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	private final SoundEvent sound;
+	final SoundEvent sound;
 	public RecordItem(int analogOutput, SoundEvent s, Properties p) { super(p); sound = s; }
 	public SoundEvent m_43051_() { return sound; }
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW }
+public enum UseAnim { NONE, DRINK, BOW }

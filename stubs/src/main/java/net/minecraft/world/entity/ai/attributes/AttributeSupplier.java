@@ -1,15 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public static Builder m_22244_() { return new Builder(); }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute a) { return Objects.requireNonNull(values.get(a), "can't find attribute"); }
-	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+	public record Builder(Map<Attribute, Double> values) {
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double value) { values.put(a, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

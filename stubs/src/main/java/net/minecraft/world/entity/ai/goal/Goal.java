@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
+	boolean running;
 	public abstract boolean m_8036_();
 	public boolean m_8045_() { return m_8036_(); }
 	public void m_8056_() {}
