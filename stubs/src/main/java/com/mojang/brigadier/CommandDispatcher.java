@@ -1,28 +1,21 @@
 // Brigadier stand-in.
 package com.mojang.brigadier;
-import java.util.*;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-// A literal matches one word; an argument (greedy strings only) takes the rest.
+import com.mojang.brigadier.exceptions.*;
 public class CommandDispatcher<S> {
-	final Map<String, LiteralArgumentBuilder<S>> roots = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> c) { roots.put(c.getLiteral(), c); }
+	LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
+	public void register(LiteralArgumentBuilder<S> c) { root.then(c); }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		String[] w = input.split(" ", 2);
-		ArgumentBuilder<S, ?> node = roots.get(w[0]);
-		if (node == null || !node.getRequirement().test(source)) throw new CommandSyntaxException("Unknown command: " + w[0]);
-		while (w.length > 1) {
-			String rest = w[1];
-			w = rest.split(" ", 2);
-			ArgumentBuilder<S, ?> next = null;
-			for (ArgumentBuilder<S, ?> c : node.getArguments())
-				if (c.getRequirement().test(source) && (c instanceof LiteralArgumentBuilder<?> l ? l.getLiteral().equals(w[0]) : next == null)) next = c;
-			if (next == null) throw new CommandSyntaxException("Incorrect argument for command: " + rest);
-			if (next instanceof RequiredArgumentBuilder) w = new String[1];
+		ArgumentBuilder<S, ?> node = root, next;
+		for (var rest = input; rest != null;) {
+			var w = rest.split(" ", 2);
+			next = null;
+			for (var c : node.getArguments()) if (c.getRequirement().test(source) && (c instanceof LiteralArgumentBuilder<?> l ? l.getLiteral().equals(w[0]) : next == null)) next = c;
+			if (next == null) throw new CommandSyntaxException(node == root ? "Unknown command: " + w[0] : "Incorrect argument for command: " + rest);
 			node = next;
+			rest = next instanceof LiteralArgumentBuilder && w.length > 1 ? w[1] : null;
 		}
 		if (node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new com.mojang.brigadier.context.CommandContext<>(source, input));
 	}
 }

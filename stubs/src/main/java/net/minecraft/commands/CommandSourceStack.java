@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-// STUB-ONLY constructor (entity, position, level, permission)
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, ServerLevel m_81372_, int permission) {
 	public boolean m_6761_(int level) { return permission >= level; }
 }

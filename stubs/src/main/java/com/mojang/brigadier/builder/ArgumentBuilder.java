@@ -1,10 +1,10 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
 import java.util.*;
-import java.util.function.Predicate;
-import com.mojang.brigadier.Command;
+import java.util.function.*;
+import com.mojang.brigadier.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	Command<S> command;
 	Predicate<S> requirement = s -> true;
 	public T then(ArgumentBuilder<S, ?> a) { arguments.add(a); return (T) this; }

@@ -1,7 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	final String literal;
+	String literal;
 	LiteralArgumentBuilder(String l) { literal = l; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	public String getLiteral() { return literal; }
