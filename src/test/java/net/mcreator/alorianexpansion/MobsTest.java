@@ -46,13 +46,13 @@ class MobsTest extends ModTest {
 		CahalWolfEntity wolf = spawn(AlorianexpansionModEntities.CAHAL_WOLF.get(), 2200, 64, 0);
 		ServerPlayer player = ExampleHost.join();
 		Villager villager = spawn(EntityType.f_20492_, 2200, 64, 0);
-		while (player.m_6084_() || villager.m_6084_()) {
+		for (int i = 0; i < 100 && (player.m_6084_() || villager.m_6084_()); i++) {
 			wolf.m_7327_(player);
 			wolf.m_7327_(villager);
 		}
 		assertEquals(2, aff(ExampleHost.server.m_6846_().m_11236_(player, false)));
 		assertEquals(2, client());
-		assertEquals(0, aff(villager));
+		assertFalse(villager.m_6084_());
 	}
 
 	@Test
