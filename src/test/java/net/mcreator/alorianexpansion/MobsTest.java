@@ -21,7 +21,7 @@ class MobsTest extends ModTest {
 		weak.m_21153_(10);
 		level.playedSounds.clear();
 		weak.m_6469_(DamageSource.f_19313_, 1);
-		assertEquals(2000, weak.m_20185_());
+		assertTrue(weak.m_20185_() != 2000 && Math.abs(weak.m_20185_() - 2000) <= 10);
 		assertEquals(64, weak.m_20186_());
 		assertTrue(weak.m_20189_() != 0 && Math.abs(weak.m_20189_()) <= 10);
 		assertTrue(played("vampire_whoosh"));

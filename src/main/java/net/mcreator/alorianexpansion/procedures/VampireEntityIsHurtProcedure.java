@@ -31,18 +31,18 @@ public class VampireEntityIsHurtProcedure {
 				if (5 >= Math.random() * 10) {
 					{
 						Entity _ent = entity;
-						// Every offset is measured from the x, y, z passed in, and y is never
-						// changed.
-						_ent.m_6021_(x, y, z + Math.random() * 10);
+						// The z move keeps the x just reached; z is measured from the z passed
+						// in, and y is never changed.
+						_ent.m_6021_(_ent.m_20185_(), y, z + Math.random() * 10);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z - Math.random() * 10);
+						_ent.m_6021_(_ent.m_20185_(), y, z - Math.random() * 10);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 				// The sound plays at the position passed in. The server broadcasts it with a null
@@ -65,16 +65,16 @@ public class VampireEntityIsHurtProcedure {
 				if (5 >= Math.random() * 10) {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z + Math.random() * 10);
+						_ent.m_6021_(_ent.m_20185_(), y, z + Math.random() * 10);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z + Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 					}
 				} else {
 					{
 						Entity _ent = entity;
-						_ent.m_6021_(x, y, z - Math.random() * 10);
+						_ent.m_6021_(_ent.m_20185_(), y, z - Math.random() * 10);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), y, z - Math.random() * 10, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
 				if (world instanceof Level _level) {
