@@ -30,8 +30,8 @@ public class AlorianexpansionModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so key repeat and release do not fire the ability again.
-				if (event.getKey() == AlorianexpansionModKeyMappings.AFFLICTION_ABILITY_KEYBIND.getKey().m_84873_() && event.getAction() == 1) {
+				// Only GLFW_PRESS counts, so key repeat and release do not fire the ability again.
+				if (event.getKey() == AlorianexpansionModKeyMappings.AFFLICTION_ABILITY_KEYBIND.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and the same action also runs here at once
 					// with the local instance, so the client does not wait for a round trip.
 					AlorianexpansionMod.PACKET_HANDLER.sendToServer(new AfflictionAbilityKeybindMessage(0, 0));
