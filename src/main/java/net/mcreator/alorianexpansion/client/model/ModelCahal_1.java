@@ -55,10 +55,10 @@ public class ModelCahal_1<T extends Entity> extends EntityModel<T> {
 
 		// The last three pose values are angles in radians, the same unit m_6973_ sets. For
 		// example, -0.6471 is about -37 degrees and -0.3491 is -20 degrees.
-		PartDefinition cube_r1 = leg1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-1.75F, -7.0F, -0.5625F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
+		leg1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 50).m_171488_(-1.75F, -7.0F, -0.5625F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 4.0F, -4.0F, -0.6471F, 0.1059F, 0.139F));
 
-		PartDefinition cube_r2 = leg1.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(50, 39).m_171488_(-1.5F, -7.0F, -9.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		leg1.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(50, 39).m_171488_(-1.5F, -7.0F, -9.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(47, 55).m_171488_(-1.5F, -7.0F, -3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 14.0F, 1.0F, -0.3491F, 0.0F, 0.0F));
 
 		// leg2 mirrors leg1 across x. Its pivot is at x = 4 instead of -4, and it has the same
@@ -71,39 +71,39 @@ public class ModelCahal_1<T extends Entity> extends EntityModel<T> {
 
 		// This mirrors cube_r1. Origin x -2.25 with extent 4 spans -2.25 to 1.75, which reflects
 		// -1.75 to 2.25, and the y and z rotations change sign.
-		PartDefinition cube_r3 = leg2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(48, 16).m_171488_(-2.25F, -7.0F, -0.5625F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
+		leg2.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(48, 16).m_171488_(-2.25F, -7.0F, -0.5625F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 4.0F, -4.0F, -0.6471F, -0.1059F, -0.139F));
 
-		PartDefinition cube_r4 = leg2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(49, 30).m_171488_(-1.5F, -7.0F, -9.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		leg2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(49, 30).m_171488_(-1.5F, -7.0F, -9.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(16, 53).m_171488_(-1.5F, -7.0F, -3.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 14.0F, 1.0F, -0.3491F, 0.0F, 0.0F));
 
 		// The 0 x extent makes this a single flat plane, 17 high and 5 deep.
 		PartDefinition torso = partdefinition.m_171599_("torso", CubeListBuilder.m_171558_().m_171514_(24, 31).m_171488_(0.0F, -31.0F, 2.0F, 0.0F, 17.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r5 = torso.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -11.0228F, -2.8354F, 12.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)),
+		torso.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -11.0228F, -2.8354F, 12.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -19.0F, 2.0F, 0.2182F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = torso.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(24, 25).m_171488_(-5.0F, -7.0F, -2.0F, 10.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)),
+		torso.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(24, 25).m_171488_(-5.0F, -7.0F, -2.0F, 10.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -13.0F, 2.0F, 0.0873F, 0.0F, 0.0F));
 
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 17).m_171488_(-4.0F, -5.0F, -2.0F, 8.0F, 6.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(50, 48).m_171488_(-2.0F, -2.0F, -6.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -6.0F, -2.0F));
 
-		PartDefinition cube_r7 = head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(28, 20).m_171488_(-1.0625F, -2.625F, 0.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(28, 20).m_171488_(-1.0625F, -2.625F, 0.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.0F, -5.0F, 0.0F, 0.3483F, -0.0239F, 0.0656F));
 
-		PartDefinition cube_r8 = head.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 29).m_171488_(-1.9375F, -2.625F, 0.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
+		head.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 29).m_171488_(-1.9375F, -2.625F, 0.0F, 3.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, -5.0F, 0.0F, 0.3483F, 0.0239F, -0.0656F));
 
 		// arm1 and arm2 have no cubes of their own and only serve as pivots. Rotating them in
 		// m_6973_ swings their cube_r children around (-6, -3, -1) and (6, -3, -1).
 		PartDefinition arm1 = partdefinition.m_171599_("arm1", CubeListBuilder.m_171558_(), PartPose.m_171419_(-6.0F, -3.0F, -1.0F));
 
-		PartDefinition cube_r9 = arm1.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(34, 45).m_171488_(-4.0F, -2.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)),
+		arm1.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(34, 45).m_171488_(-4.0F, -2.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2164F, -0.0283F, 0.1278F));
 
-		PartDefinition cube_r10 = arm1.m_171599_("cube_r10",
+		arm1.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(0, 29).m_171488_(-1.375F, -2.843F, -9.6303F, 3.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0F, 6.0F, 3.0F, 0.7836F, -0.0283F, 0.1278F));
 
@@ -111,10 +111,10 @@ public class ModelCahal_1<T extends Entity> extends EntityModel<T> {
 
 		// This mirrors arm1 by flipping the x signs of the pivot, the offsets and the y and z
 		// rotations. Offset 0 with extent 4 reflects arm1's -4 to 0.
-		PartDefinition cube_r11 = arm2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(42, 0).m_171488_(0.0F, -2.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)),
+		arm2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(42, 0).m_171488_(0.0F, -2.0F, -2.0F, 4.0F, 9.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2164F, 0.0283F, -0.1278F));
 
-		PartDefinition cube_r12 = arm2.m_171599_("cube_r12",
+		arm2.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(27, 8).m_171488_(-1.625F, -2.843F, -9.6303F, 3.0F, 3.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.0F, 6.0F, 3.0F, 0.7836F, 0.0283F, -0.1278F));
 
@@ -140,8 +140,8 @@ public class ModelCahal_1<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The legs use the same term with opposite signs, so they swing against each other. When
 		// limbSwingAmount is 0, both stay at 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms run at 0.6662 times the legs' rate. arm1 adds π to its phase, so it stays π out
 		// of step with arm2.
 		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
