@@ -45,13 +45,12 @@ public class VampiricEyeParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// nextInt(40) yields 0..39, so the value is 10..49; Math.max(1, ...) never raises it at
 		// this range.
-		this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.nextInt(40) - 20)));
+		this.f_107225_ = Math.max(1, 30 + (this.f_107223_.nextInt(40) - 20));
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = true;
-		// The multiplier of 1 passes the spawn speeds through unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
