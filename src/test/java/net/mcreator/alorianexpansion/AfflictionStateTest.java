@@ -16,7 +16,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -39,7 +38,7 @@ class AfflictionStateTest extends ModTest {
 		ExampleHost.run(op.m_20203_(), "resetaffliction some words");
 		assertEquals(0, aff(op));
 		assertEquals(0, client());
-		assertEquals("Result: 0", ExampleHost.run(new CommandSourceStack(null, Vec3.f_82478_, level, 4), "resetaffliction"));
+		assertEquals("Result: 0", ExampleHost.run(new CommandSourceStack(null, level, 4), "resetaffliction"));
 		assertFalse(FakePlayerFactory.getMinecraft(level).getCapability(net.mcreator.alorianexpansion.network.AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
 

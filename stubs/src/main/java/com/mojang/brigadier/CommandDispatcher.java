@@ -16,6 +16,6 @@ public class CommandDispatcher<S> {
 			rest = next instanceof LiteralArgumentBuilder && w.length > 1 ? w[1] : null;
 		}
 		if (node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new com.mojang.brigadier.context.CommandContext<>(source, input));
+		return node.getCommand().run(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }

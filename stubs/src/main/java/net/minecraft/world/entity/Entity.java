@@ -49,7 +49,7 @@ public abstract class Entity extends net.minecraftforge.common.capabilities.Capa
 	public void m_5993_(Entity killed, int score, DamageSource s) {}
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this); }
 	protected int m_8088_() { return 0; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), f_19853_ instanceof net.minecraft.server.level.ServerLevel l ? l : null, m_8088_()); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, f_19853_ instanceof net.minecraft.server.level.ServerLevel l ? l : null, m_8088_()); }
 	public CompoundTag m_20240_(CompoundTag t) { t.m_128347_("X", x); t.m_128347_("Y", y); t.m_128347_("Z", z); t.m_128365_("ForgeCaps", serializeCaps()); return t; }
 	public void m_20258_(CompoundTag t) { m_6034_(t.m_128459_("X"), t.m_128459_("Y"), t.m_128459_("Z")); deserializeCaps(t.m_128469_("ForgeCaps")); }
 }
