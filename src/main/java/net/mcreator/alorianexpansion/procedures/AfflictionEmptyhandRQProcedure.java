@@ -64,13 +64,10 @@ public class AfflictionEmptyhandRQProcedure {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1, 0, false, false));
 				if ((entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlorianexpansionModVariables.PlayerVariables())).AfflictionNumber == 0) {
-					{
-						double _setval = 1;
-						entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.AfflictionNumber = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.AfflictionNumber = 1;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}
@@ -98,13 +95,10 @@ public class AfflictionEmptyhandRQProcedure {
 					// Only an unafflicted target is converted. A target already at 1 takes the
 					// damage but keeps its value.
 					if ((entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlorianexpansionModVariables.PlayerVariables())).AfflictionNumber == 0) {
-						{
-							double _setval = 2;
-							entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.AfflictionNumber = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.AfflictionNumber = 2;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 				}
 			}

@@ -8,16 +8,13 @@ public class CahalWolfThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only players are set to 2. Other killers are left unchanged even if they carry the
+		// Only a killed player is set to 2. Other victims are left unchanged even if they carry the
 		// capability.
 		if (entity instanceof Player) {
-			{
-				double _setval = 2;
-				entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AfflictionNumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AfflictionNumber = 2;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class CuringWaterMobplayerCollidesBlockProcedure {
 			{
 				new Object() {
 					private int ticks = 0;
-					private float waitTicks;
+					private int waitTicks;
 					private LevelAccessor world;
 
 					public void start(LevelAccessor world, int waitTicks) {
@@ -67,16 +67,12 @@ public class CuringWaterMobplayerCollidesBlockProcedure {
 					}
 
 					private void run() {
-						if (entity instanceof LivingEntity) {
-							LivingEntity _livEnt = (LivingEntity) entity;
+						if (entity instanceof LivingEntity _livEnt) {
 							if (_livEnt.m_21023_(MobEffects.f_19599_)) {
-								{
-									double _setval = 0;
-									entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.AfflictionNumber = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.AfflictionNumber = 0;
+									capability.syncPlayerVariables(entity);
+								});
 								// wearing the cahal form helmet: strip the whole armor set
 								if ((entity instanceof LivingEntity _livEntHead ? _livEntHead.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.CAHAL_FORM_HELMET.get()) {
 									if (entity instanceof Player _player) {
@@ -123,7 +119,7 @@ public class CuringWaterMobplayerCollidesBlockProcedure {
 			{
 				new Object() {
 					private int ticks = 0;
-					private float waitTicks;
+					private int waitTicks;
 					private LevelAccessor world;
 
 					public void start(LevelAccessor world, int waitTicks) {

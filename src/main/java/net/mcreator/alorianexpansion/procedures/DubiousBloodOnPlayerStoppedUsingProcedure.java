@@ -19,13 +19,10 @@ public class DubiousBloodOnPlayerStoppedUsingProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 2, false, false));
-			{
-				double _setval = 1;
-				entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AfflictionNumber = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AfflictionNumber = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -11,12 +11,9 @@ public class ResetAfflictionCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AfflictionNumber = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AfflictionNumber = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
