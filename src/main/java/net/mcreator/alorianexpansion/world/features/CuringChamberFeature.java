@@ -78,7 +78,7 @@ public class CuringChamberFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// One block shallower than the other features: heightmap 70 gives j 69 and a
 				// corner at y 66.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 3, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
