@@ -27,17 +27,17 @@ class AfflictionStateTest extends ModTest {
 		ServerPlayer low = ExampleHost.join(0);
 		set(low, 1);
 		assertTrue(ExampleHost.run(low.m_20203_(), "resetaffliction").startsWith("Error: "));
-		assertEquals(1, aff(low));
+		assertEquals(1, affliction(low));
 		ServerPlayer op = ExampleHost.join();
 		set(op, 1);
-		assertEquals(1, client());
+		assertEquals(1, clientAffliction());
 		assertEquals("Result: 0", ExampleHost.run(op.m_20203_(), "resetaffliction"));
-		assertEquals(0, aff(op));
-		assertEquals(0, client());
+		assertEquals(0, affliction(op));
+		assertEquals(0, clientAffliction());
 		set(op, 2);
 		ExampleHost.run(op.m_20203_(), "resetaffliction some words");
-		assertEquals(0, aff(op));
-		assertEquals(0, client());
+		assertEquals(0, affliction(op));
+		assertEquals(0, clientAffliction());
 		assertEquals("Result: 0", ExampleHost.run(new CommandSourceStack(null, level, 4), "resetaffliction"));
 		assertFalse(FakePlayerFactory.getMinecraft(level).getCapability(net.mcreator.alorianexpansion.network.AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
@@ -66,15 +66,15 @@ class AfflictionStateTest extends ModTest {
 		// The same player loaded from its save and logging in again.
 		ServerPlayer back = new ServerPlayer(ExampleHost.server, level, UUID.randomUUID(), 4);
 		back.m_20258_(saved);
-		assertEquals(2, aff(back));
+		assertEquals(2, affliction(back));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, back.m_142081_());
 		ExampleHost.server.m_6846_().m_11262_(null, back);
-		assertEquals(2, client());
+		assertEquals(2, clientAffliction());
 		back.m_6469_(DamageSource.f_19313_, 100);
 		assertFalse(back.m_6084_());
 		ServerPlayer respawned = ExampleHost.server.m_6846_().m_11236_(back, false);
 		assertNotSame(back, respawned);
-		assertEquals(2, aff(respawned));
-		assertEquals(2, client());
+		assertEquals(2, affliction(respawned));
+		assertEquals(2, clientAffliction());
 	}
 }

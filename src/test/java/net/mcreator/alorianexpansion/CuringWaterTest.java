@@ -32,10 +32,10 @@ class CuringWaterTest extends ModTest {
 		assertTrue(player.m_21023_(MobEffects.f_19599_) && player.m_21023_(MobEffects.f_19613_) && player.m_21023_(MobEffects.f_19604_));
 		// The timer counts the tick of the first contact too.
 		tick(198);
-		assertEquals(2, aff(player));
+		assertEquals(2, affliction(player));
 		tick(1);
-		assertEquals(0, aff(player));
-		assertEquals(0, client());
+		assertEquals(0, affliction(player));
+		assertEquals(0, clientAffliction());
 		assertTrue(player.m_150109_().f_35975_.stream().allMatch(ItemStack::m_41619_));
 	}
 
@@ -51,7 +51,7 @@ class CuringWaterTest extends ModTest {
 		tick(1);
 		player.m_6034_(1200, 64, 0);
 		tick(250);
-		assertEquals(1, aff(player));
+		assertEquals(1, affliction(player));
 		assertFalse(healthy.m_21023_(MobEffects.f_19599_) || villager.m_21023_(MobEffects.f_19599_));
 	}
 

@@ -22,12 +22,12 @@ class DubiousBloodTest extends ModTest {
 		drink(player);
 		for (MobEffect effect : new MobEffect[] {MobEffects.f_19613_, MobEffects.f_19604_, MobEffects.f_19614_})
 			assertEquals(120, player.m_21124_(effect).m_19557_());
-		assertEquals(1, aff(player));
-		assertEquals(1, client());
+		assertEquals(1, affliction(player));
+		assertEquals(1, clientAffliction());
 		ServerPlayer cahal = ExampleHost.join();
 		set(cahal, 2);
 		drink(cahal);
-		assertEquals(2, aff(cahal));
+		assertEquals(2, affliction(cahal));
 		assertFalse(cahal.m_21023_(MobEffects.f_19613_));
 	}
 }

@@ -24,17 +24,17 @@ class FeedingTest extends ModTest {
 		vampire.m_36157_(villager, InteractionHand.MAIN_HAND);
 		assertTrue(slowed(vampire) && vampire.m_21023_(MobEffects.f_19613_) && slowed(villager));
 		ServerPlayer bitten = ExampleHost.join();
-		for (int i = 0; i < 500 && aff(bitten) == 0; i++)
+		for (int i = 0; i < 500 && affliction(bitten) == 0; i++)
 			vampire.m_36157_(bitten, InteractionHand.MAIN_HAND);
-		assertEquals(1, aff(bitten));
-		assertEquals(1, client());
+		assertEquals(1, affliction(bitten));
+		assertEquals(1, clientAffliction());
 		assertEquals(19, bitten.m_21223_());
 		ServerPlayer cahal = ExampleHost.join();
 		set(cahal, 2);
 		ServerPlayer mauled = ExampleHost.join();
-		for (int i = 0; i < 5000 && aff(mauled) == 0; i++)
+		for (int i = 0; i < 5000 && affliction(mauled) == 0; i++)
 			cahal.m_36157_(mauled, InteractionHand.MAIN_HAND);
-		assertEquals(2, aff(mauled));
+		assertEquals(2, affliction(mauled));
 		assertEquals(0, mauled.m_21223_());
 	}
 

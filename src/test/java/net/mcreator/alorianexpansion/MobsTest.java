@@ -50,8 +50,8 @@ class MobsTest extends ModTest {
 			wolf.m_7327_(player);
 			wolf.m_7327_(villager);
 		}
-		assertEquals(2, aff(ExampleHost.server.m_6846_().m_11236_(player, false)));
-		assertEquals(2, client());
+		assertEquals(2, affliction(ExampleHost.server.m_6846_().m_11236_(player, false)));
+		assertEquals(2, clientAffliction());
 		assertFalse(villager.m_6084_());
 	}
 

@@ -25,13 +25,13 @@ abstract class ModTest {
 		return e.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AlorianexpansionModVariables.PlayerVariables());
 	}
 
-	static double aff(Entity e) {
+	static double affliction(Entity e) {
 		return vars(e).AfflictionNumber;
 	}
 
 	// The connected client's own copy.
-	static double client() {
-		return aff(Minecraft.m_91087_().f_91074_);
+	static double clientAffliction() {
+		return affliction(Minecraft.m_91087_().f_91074_);
 	}
 
 	static void set(Entity e, double v) {
