@@ -27,7 +27,7 @@ class AbilityKeyTest extends ModTest {
 		ServerPlayer player = ExampleHost.join();
 		set(player, 2);
 		level.playedSounds.clear();
-		key(GLFW.GLFW_KEY_G, 1);
+		key(GLFW.GLFW_KEY_G, GLFW.GLFW_PRESS);
 		assertSame(AlorianexpansionModItems.CAHAL_FORM_BOOTS.get(), player.m_150109_().f_35975_.get(0).m_41720_());
 		assertSame(AlorianexpansionModItems.CAHAL_FORM_LEGGINGS.get(), player.m_150109_().f_35975_.get(1).m_41720_());
 		assertSame(AlorianexpansionModItems.CAHAL_FORM_CHESTPLATE.get(), player.m_150109_().f_35975_.get(2).m_41720_());
@@ -38,14 +38,14 @@ class AbilityKeyTest extends ModTest {
 	@Test
 	void otherPressesDoNothing() {
 		ServerPlayer player = ExampleHost.join();
-		key(GLFW.GLFW_KEY_G, 1);
+		key(GLFW.GLFW_KEY_G, GLFW.GLFW_PRESS);
 		assertTrue(bare(player));
 		set(player, 2);
-		key(GLFW.GLFW_KEY_G, 0);
-		key(GLFW.GLFW_KEY_H, 1);
+		key(GLFW.GLFW_KEY_G, GLFW.GLFW_RELEASE);
+		key(GLFW.GLFW_KEY_H, GLFW.GLFW_PRESS);
 		Minecraft.m_91087_().f_91080_ = new net.minecraft.client.gui.screens.Screen() {
 		};
-		key(GLFW.GLFW_KEY_G, 1);
+		key(GLFW.GLFW_KEY_G, GLFW.GLFW_PRESS);
 		Minecraft.m_91087_().f_91080_ = null;
 		assertTrue(bare(player));
 	}
